@@ -1,0 +1,10 @@
+package com.qy.plazacenter719;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+	
+    public final static boolean DEBUG = true;
+    
+}
